@@ -1,0 +1,38 @@
+package eva.block_finder.config;
+
+import java.util.List;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+
+/**
+ * The settings a ping scans with.
+ */
+public class BlockFinderConfig {
+    private static int hRange = 16;
+    private static int vRange = 16;
+    private static int rate = 1000;
+    private static List<class_2248> blocks = List.of(class_2246.field_10442, class_2246.field_29029);
+
+    public static int getHRange() {
+        return hRange;
+    }
+
+    public static int getVRange() {
+        return vRange;
+    }
+
+    /**
+     * Positions checked per tick.
+     */
+    public static int getRate() {
+        return rate;
+    }
+
+    /**
+     * Whether the block is one of the listed ones.
+     */
+    public static boolean check(class_2248 block) {
+        return blocks.contains(block);
+    }
+}
