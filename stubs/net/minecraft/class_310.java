@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public class_1937 field_1687;
@@ -13,5 +15,9 @@ public class class_310 {
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;
+    }
+
+    public void method_1574() {
+        ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(this));
     }
 }

@@ -51,7 +51,7 @@ public class KeybindHandler {
 
         // Checked on its own, so the config screen can open in the same call as a ping.
         if (MENU.method_1436()) {
-            client.method_1507(ModMenu.getConfigScreen("replacer", client.field_1755));
+            client.method_1507(ModMenu.getConfigScreen("blockfinder", client.field_1755));
         }
     }
 }
