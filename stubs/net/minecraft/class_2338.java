@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: x, y, z.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 import java.util.ArrayList;

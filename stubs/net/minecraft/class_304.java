@@ -13,7 +13,6 @@ public class class_304 {
         return true;
     }
 
-    // Stand-in for KeyBinding.Category.
     public record class_11900(class_2960 id) {
         public static class_11900 method_74698(class_2960 id) {
             return new class_11900(id);

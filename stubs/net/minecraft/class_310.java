@@ -2,6 +2,8 @@
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderContext;
+import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
 
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
@@ -18,6 +20,14 @@ public class class_310 {
     }
 
     public void method_1574() {
-        ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(this));
+        ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(this));
+    }
+
+    public void method_1523(boolean tick) {
+        Context context = new Context(new class_4587(), new class_4597() {});
+        WorldRenderEvents.AFTER_ENTITIES.forEach(listener -> listener.afterEntities(context));
+    }
+
+    private record Context(class_4587 matrices, class_4597 consumers) implements WorldRenderContext {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu; this mod registers no config screen, so it has none to give.
+// Stand-in for Mod Menu, which has no screen for this mod.
 package com.terraformersmc.modmenu;
 
 import net.minecraft.class_437;

@@ -5,13 +5,9 @@ import java.util.List;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 
-/**
- * The settings a ping scans with.
- */
+/** The settings a ping scans with. */
 public class BlockFinderConfig {
-    private static int hRange = 16;
-    private static int vRange = 16;
-    private static int rate = 1000;
+    private static int hRange = 16, vRange = 16, rate = 1000;
     private static List<class_2248> blocks = List.of(class_2246.field_10442, class_2246.field_29029);
 
     public static int getHRange() {
@@ -22,16 +18,11 @@ public class BlockFinderConfig {
         return vRange;
     }
 
-    /**
-     * Positions checked per tick.
-     */
     public static int getRate() {
         return rate;
     }
 
-    /**
-     * Whether the block is one of the listed ones.
-     */
+    /** Whether the block is one of the listed ones. */
     public static boolean check(class_2248 block) {
         return blocks.contains(block);
     }

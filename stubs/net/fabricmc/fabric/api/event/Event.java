@@ -1,13 +1,10 @@
-// Stand-in for Fabric API's Event: keeps its listeners for the stand-in client to run.
+// Stand-in for Fabric API's Event: its listeners, which the stand-in client runs.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
-
+public class Event<T> extends ArrayList<T> {
     public void register(T listener) {
-        listeners.add(listener);
+        add(listener);
     }
 }
