@@ -18,7 +18,6 @@ public class Main {
         class_1799 empty = new class_1799(new class_1792());
         client.field_1724 = new class_746(new class_2338(0, 0, 0), empty, empty);
         KeybindHandler.PING.field_1661 = 1;
-        // 33^3 positions, 1000 a tick
         for (int tick = 0; tick < 40; tick++) client.method_1574();
         client.method_1523(true);
         for (class_2338 pos : class_863.drawn) {

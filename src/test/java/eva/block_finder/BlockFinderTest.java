@@ -16,6 +16,8 @@ public class BlockFinderTest {
     static class_2248 ore = class_2246.field_10442, deepOre = class_2246.field_29029;
     static class_2338 a = new class_2338(3, 0, 0), b = new class_2338(0, -5, 2);
 
+    class_2338 at = new class_2338(0, 0, 0);
+
     static {
         new BlockFinder().onInitializeClient();
     }
@@ -27,9 +29,9 @@ public class BlockFinderTest {
         return client.field_1687;
     }
 
-    /** Presses the key at 0,0,0 and ticks through the scan. */
-    static Set<class_2338> press(class_304 key, class_1792 mainHand, class_1792 offHand) {
-        client.field_1724 = new class_746(new class_2338(0, 0, 0), new class_1799(mainHand), new class_1799(offHand));
+    /** Presses the key and ticks through the scan. */
+    Set<class_2338> press(class_304 key, class_1792 mainHand, class_1792 offHand) {
+        client.field_1724 = new class_746(at, new class_1799(mainHand), new class_1799(offHand));
         key.field_1661 = 1;
         for (int i = 0; i < 40; i++) client.method_1574();
         return Pinger.poss();
@@ -45,11 +47,11 @@ public class BlockFinderTest {
         assertEquals(Set.of(b), press(PING, none, none));
         client.method_1523(true);
         assertEquals(List.of(b), class_863.drawn);
+        at = new class_2338(16, 16, 16);
+        assertEquals(Set.of(at), press(PING, none, none));
         client.field_1687 = null;
         client.method_1574();
-        class_863.drawn.clear();
-        client.method_1523(true);
-        assertEquals(List.of(), class_863.drawn);
+        assertEquals(Set.of(), Pinger.poss());
     }
 
     @Test

@@ -35,6 +35,7 @@ public class Pinger {
         handBlock = null;
         class_746 player = client.field_1724;
         assert player != null;
+        poss.clear();
         center = player.method_24515();
         int hRange = BlockFinderConfig.getHRange();
         int vRange = BlockFinderConfig.getVRange();
@@ -57,6 +58,7 @@ public class Pinger {
             return;
         }
 
+        poss.clear();
         center = player.method_24515();
         int hRange = BlockFinderConfig.getHRange();
         int vRange = BlockFinderConfig.getVRange();
