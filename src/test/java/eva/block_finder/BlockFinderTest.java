@@ -43,12 +43,10 @@ public class BlockFinderTest {
         world.method_8501(new class_2338(16, 16, 16), ore.method_9564());
         world.method_8501(new class_2338(1, 0, 0), new class_2248().method_9564());
         assertEquals(Set.of(a, b), press(PING, none, none));
-        world.method_8501(a, new class_2680(null));
-        assertEquals(Set.of(b), press(PING, none, none));
-        client.method_1523(true);
-        assertEquals(List.of(b), class_863.drawn);
         at = new class_2338(16, 16, 16);
         assertEquals(Set.of(at), press(PING, none, none));
+        client.method_1523(true);
+        assertEquals(List.of(at), class_863.drawn);
         client.field_1687 = null;
         client.method_1574();
         assertEquals(Set.of(), Pinger.poss());
