@@ -27,7 +27,7 @@ public class Pinger {
 
     private static class_2338 center;
 
-    private static Iterator<class_2338> SCANNING;
+    private static Iterator<class_2338> toScan;
 
 
     public static void ping() {
@@ -40,7 +40,7 @@ public class Pinger {
         int hRange = BlockFinderConfig.getHRange();
         int vRange = BlockFinderConfig.getVRange();
         // The vertical extent is capped at hRange: with hRange 8 and vRange 20 it is 8.
-        SCANNING = class_2338.method_25996(center, hRange,
+        toScan = class_2338.method_25996(center, hRange,
                 Math.min(hRange, vRange), hRange).iterator();
         isScanning = true;
     }
@@ -62,7 +62,7 @@ public class Pinger {
         center = player.method_24515();
         int hRange = BlockFinderConfig.getHRange();
         int vRange = BlockFinderConfig.getVRange();
-        SCANNING = class_2338.method_25996(center, hRange,
+        toScan = class_2338.method_25996(center, hRange,
                 Math.min(hRange, vRange), hRange).iterator();
         isScanning = true;
     }
@@ -78,7 +78,7 @@ public class Pinger {
         }
 
         // poss keeps its results after the scan ends. Only rescanning or cancel changes them.
-        if (!SCANNING.hasNext()) {
+        if (!toScan.hasNext()) {
             isScanning = false;
             handBlock = null;
             return;
@@ -95,9 +95,9 @@ public class Pinger {
         for (int i = 0; i < BlockFinderConfig.getRate(); i++) {
             if (cancel(level)) return;
 
-            if (!SCANNING.hasNext()) return;
+            if (!toScan.hasNext()) return;
 
-            class_2338 pos = SCANNING.next();
+            class_2338 pos = toScan.next();
 
             // Trims the box to a sphere of radius hRange. Config values are re-read on every step.
             if (dist(center, pos) > BlockFinderConfig.getHRange()) continue;
@@ -120,9 +120,9 @@ public class Pinger {
         for (int i = 0; i < BlockFinderConfig.getRate(); i++) {
             if (cancel(level)) return;
 
-            if (!SCANNING.hasNext()) return;
+            if (!toScan.hasNext()) return;
 
-            class_2338 pos = SCANNING.next();
+            class_2338 pos = toScan.next();
 
             if (dist(center, pos) > BlockFinderConfig.getHRange()) continue;
 
@@ -163,7 +163,7 @@ public class Pinger {
     private static boolean cancel(class_1937 level) {
         if (level == null) {
             isScanning = false;
-            SCANNING = null;
+            toScan = null;
             handBlock = null;
             center = null;
             poss.clear();
